@@ -1,0 +1,9 @@
+package com.mojang.serialization;
+// Stand-in for DataFixerUpper's MapCodec, on Gson JSON objects.
+import com.google.gson.JsonObject;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+import java.util.function.Function;
+public interface MapCodec<A> {
+    A decode(JsonObject json);
+    default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this); }
+}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for Minecraft's BlockEntity.
+public abstract class class_2586 {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for Minecraft's Resource: a template's size (null: none readable).
+public record class_3298(class_2382 size) {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for Minecraft's BiomeAccess.
+public class class_4543 {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for Minecraft's Blender.
+public class class_6748 {}

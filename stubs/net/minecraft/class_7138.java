@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for Minecraft's NoiseConfig.
+public class class_7138 {}
