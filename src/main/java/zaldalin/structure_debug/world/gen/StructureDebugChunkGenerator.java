@@ -58,7 +58,7 @@ public class StructureDebugChunkGenerator extends class_2794 {
     /**
      * Filled on the first decoration call and never refreshed after that.
      */
-    private List<class_2960> cachedStructureIds = null;
+    private volatile List<class_2960> cachedStructureIds = null;
 
     public StructureDebugChunkGenerator(class_1966 biomeSource) {
         super(biomeSource);
